@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), which can't be had here.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	DeferredBlock(ResourceLocation id) {
+		super(id);
+	}
+}
