@@ -1,0 +1,13 @@
+package cn.cp.hlls.block.entity;
+
+import cn.cp.hlls.init.CropariumHllsModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ConfluenceTrCrimsonCrop2BlockEntity extends BlockEntity {
+	public ConfluenceTrCrimsonCrop2BlockEntity(BlockPos pos, BlockState state) {
+		super(CropariumHllsModBlockEntities.CONFLUENCE_TR_CRIMSON_CROP_2.get(), pos, state);
+	}
+}
