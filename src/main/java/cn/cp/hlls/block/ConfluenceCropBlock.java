@@ -9,19 +9,19 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A crop stage block. It hosts the block entity that its stage class hands in, which is the one
- * registered under the same name in CropariumHllsModBlockEntities.
+ * A crop stage block. It creates the block entity whose constructor its stage class hands in,
+ * the one registered under the same name in CropariumHllsModBlockEntities.
  */
 public class ConfluenceCropBlock extends Block implements EntityBlock {
-	private final BlockEntityType.BlockEntitySupplier<? extends BlockEntity> blockEntity;
+	private final BlockEntityType.BlockEntitySupplier<? extends BlockEntity> blockEntitySupplier;
 
-	public ConfluenceCropBlock(BlockEntityType.BlockEntitySupplier<? extends BlockEntity> blockEntity) {
+	public ConfluenceCropBlock(BlockEntityType.BlockEntitySupplier<? extends BlockEntity> blockEntitySupplier) {
 		super(BlockBehaviour.Properties.of());
-		this.blockEntity = blockEntity;
+		this.blockEntitySupplier = blockEntitySupplier;
 	}
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return blockEntity.create(pos, state);
+		return blockEntitySupplier.create(pos, state);
 	}
 }
